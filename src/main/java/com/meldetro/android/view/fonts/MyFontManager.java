@@ -40,7 +40,7 @@ public class MyFontManager extends FontManager {
 
         FontManager.getInstance().addCustomFont(context, "roboto_regular", R.raw.roboto_regular, null);
         FontManager.getInstance().addCustomFont(context, "roboto_regular_italic", R.raw.roboto_regular_italic, null);
-        FontManager.getInstance().addCustomFont(context, "roboto_medium", R.raw.roboto_medium_italic, null);
+        FontManager.getInstance().addCustomFont(context, "roboto_medium", R.raw.roboto_medium, null);
         FontManager.getInstance().addCustomFont(context, "roboto_medium_italic", R.raw.roboto_medium_italic, null);
 
         FontManager.getInstance().addCustomFont(context, "roboto_bold", R.raw.roboto_bold, null);
