@@ -63,6 +63,6 @@ public class MyFontManager extends FontManager {
      */
     public static Typeface getFont(Context context, String name) {
 
-        return FontManager.getInstance().get(context, name, 0);
+        return FontManager.getInstance().get(context, name, Typeface.NORMAL);
     }
 }
